@@ -43,9 +43,9 @@ public abstract class BoatMixin extends Entity {
     }
 
     /**
-     * Runs before vanilla interact on every right-click; the callback is not cancelled.
+     * Runs before vanilla interact on every right-click; a conversion cancels it.
      */
-    @Inject(method = "interact", at = @At("HEAD"))
+    @Inject(method = "interact", at = @At("HEAD"), cancellable = true)
     public void makeTurtleBoat(Player player, InteractionHand hand, CallbackInfoReturnable<InteractionResult> cir) {
         ItemStack stack = player.m_21205_();
         if (stack.m_41720_() == Items.f_42355_) {
@@ -58,6 +58,7 @@ public abstract class BoatMixin extends Entity {
             this.m_142687_(RemovalReason.DISCARDED);
             // Consumes exactly one of the held item per conversion.
             stack.m_41774_(1);
+            cir.setReturnValue(InteractionResult.SUCCESS);
         }
 
     }
